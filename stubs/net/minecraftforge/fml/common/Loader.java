@@ -46,14 +46,13 @@ public class Loader {
 
 	// Constructs the mod, begins pre-initialization, and hands the mod's event handlers pre-init
 	// on the given side, then init.
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		preInitBegun = true;
 		fire(mod, new FMLPreInitializationEvent(side));
 		fire(mod, new FMLInitializationEvent());
 		activeModId = null;
-		return mod;
 	}
 
 	private static void fire(Object mod, Object event) throws Exception {
