@@ -33,7 +33,8 @@ public class Block extends RegistryEntry {
 	public List<IBlockState> getValidStates() {
 		List<IBlockState> states = new ArrayList<>();
 		for (int i = 0; i < stateCount; i++) {
-			states.add(() -> this);
+			states.add(new IBlockState() {
+			});
 		}
 		return states;
 	}
