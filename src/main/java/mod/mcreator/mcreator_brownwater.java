@@ -93,7 +93,7 @@ public class mcreator_brownwater
 	{
 		// Shaped grid with one middle row: ingredient '4' sits in the center and dye '5' to its
 		// right, giving one item; dye metadata 3 selects the dye color.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Brownwater"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)3)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Brownwater"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, 1, 3)});
 	}
 
 	public int addFuel(ItemStack fuel) 

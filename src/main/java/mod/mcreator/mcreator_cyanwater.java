@@ -91,7 +91,7 @@ public class mcreator_cyanwater
 	{
 		// One item from a grid whose middle row holds '4' in the center and dye '5' to its right;
 		// dye metadata 6 picks the color.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Cyanwater"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)6)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Cyanwater"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, 1, 6)});
 	}
 
 	public int addFuel(ItemStack fuel) 

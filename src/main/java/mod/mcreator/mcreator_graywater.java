@@ -92,7 +92,7 @@ public class mcreator_graywater
 	{
 		// Middle row " 45" puts '4' in the center and dye '5' to its right, yielding one item; dye
 		// metadata 8 is this color.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Graywater"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)8)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Graywater"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, 1, 8)});
 	}
 
 	public int addFuel(ItemStack fuel) 

@@ -89,7 +89,7 @@ public class mcreator_greenwater
 	{
 		// One output from '4' in the grid center with dye '5' to its right; dye metadata 2 gives
 		// this color.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Greenwater"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)2)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Greenwater"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, 1, 2)});
 	}
 
 	public int addFuel(ItemStack fuel) 

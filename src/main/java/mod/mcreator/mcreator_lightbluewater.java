@@ -94,7 +94,7 @@ public class mcreator_lightbluewater
 	{
 		// Output is one item from '4' at the center and dye '5' to its right; dye metadata 12
 		// selects the color.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Lightbluewater"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)12)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Lightbluewater"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, 1, 12)});
 	}
 
 	public int addFuel(ItemStack fuel) 

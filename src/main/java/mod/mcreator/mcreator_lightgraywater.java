@@ -91,7 +91,7 @@ public class mcreator_lightgraywater
 	{
 		// The recipe uses the center '4' with dye '5' to its right and gives one item; dye
 		// metadata 7 is this color.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Lightgraywater"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)7)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Lightgraywater"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"   "," 45","   ", '4', Items.field_151131_as,'5', new ItemStack(Items.field_151100_aR, 1, 7)});
 	}
 
 	public int addFuel(ItemStack fuel) 

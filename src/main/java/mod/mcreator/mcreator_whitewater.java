@@ -82,8 +82,8 @@ public class mcreator_whitewater {
 	public void load(FMLInitializationEvent event) {
 		// Runs after preInit, because item is null until then. Slot '4' is a water bucket and '5'
 		// is dye damage value 15, side by side in the middle row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Whitewater"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
-				new Object[]{"   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Whitewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
+				new Object[]{"   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 15)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
