@@ -92,7 +92,7 @@ public class mcreator_limewater {
 		// The middle row " 45" is the only filled row. It yields one item, and it reads item,
 		// which stays null until preInit has run.
 		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Limewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 10) });
+				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

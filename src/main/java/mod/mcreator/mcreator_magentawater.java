@@ -91,7 +91,7 @@ public class mcreator_magentawater {
 		// Only the middle row " 45" holds ingredients. The output is one item, and it needs item
 		// set by preInit or it stays null.
 		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Magentawater"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 13) });
+				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 13) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

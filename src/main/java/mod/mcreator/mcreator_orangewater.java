@@ -92,7 +92,7 @@ public class mcreator_orangewater {
 		// Only the middle row " 45" has ingredients. It makes one item, and item is null unless
 		// preInit ran.
 		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Orangewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 14) });
+				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 14) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

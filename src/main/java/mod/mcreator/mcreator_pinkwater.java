@@ -89,7 +89,7 @@ public class mcreator_pinkwater {
 		// The recipe fills only the middle row " 45" and gives one item. It needs item from
 		// preInit, or item is null.
 		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Pinkwater"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 9) });
+				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 9) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

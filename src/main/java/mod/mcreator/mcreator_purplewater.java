@@ -89,7 +89,7 @@ public class mcreator_purplewater {
 		// Only the middle row " 45" is used, and the result is one item. item stays null until
 		// preInit runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Purplewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 5) });
+				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 5) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -90,7 +90,7 @@ public class mcreator_redwater {
 		// The middle row " 45" is the only row with ingredients, and the output is one item. item
 		// is null unless preInit ran.
 		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Redwater"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Items.field_151131_as, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 1) });
+				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
