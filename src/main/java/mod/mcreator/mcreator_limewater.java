@@ -73,7 +73,7 @@ public class mcreator_limewater {
 			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
 			// One shared location serves every stack and every block state, so all fluid levels
 			// render one model.
-			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:" + "limewater", "limewater");
+			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:limewater", "limewater");
 			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
@@ -91,7 +91,7 @@ public class mcreator_limewater {
 	public void load(FMLInitializationEvent event) {
 		// The middle row " 45" is the only filled row. It yields one item, and it reads item,
 		// which stays null until preInit has run.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Limewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Limewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 

@@ -72,7 +72,7 @@ public class mcreator_magentawater {
 			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
 			// A single location is returned for all stacks and states, so every fluid level shares
 			// one model.
-			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:" + "magentawater", "magentawater");
+			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:magentawater", "magentawater");
 			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
@@ -90,7 +90,7 @@ public class mcreator_magentawater {
 	public void load(FMLInitializationEvent event) {
 		// Only the middle row " 45" holds ingredients. The output is one item, and it needs item
 		// set by preInit or it stays null.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Magentawater"), new ResourceLocation("custom"), new ItemStack(item, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Magentawater"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 13) });
 	}
 

@@ -73,7 +73,7 @@ public class mcreator_orangewater {
 			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
 			// Every stack and block state maps to this one location, so all levels render the same
 			// model.
-			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:" + "orangewater", "orangewater");
+			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:orangewater", "orangewater");
 			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
@@ -91,7 +91,7 @@ public class mcreator_orangewater {
 	public void load(FMLInitializationEvent event) {
 		// Only the middle row " 45" has ingredients. It makes one item, and item is null unless
 		// preInit ran.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Orangewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Orangewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 14) });
 	}
 

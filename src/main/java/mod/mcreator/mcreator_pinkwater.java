@@ -70,7 +70,7 @@ public class mcreator_pinkwater {
 			Item i = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
 			// One location covers all stacks and states, so every fluid level shows one model.
-			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:" + "pinkwater", "pinkwater");
+			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:pinkwater", "pinkwater");
 			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
@@ -88,7 +88,7 @@ public class mcreator_pinkwater {
 	public void load(FMLInitializationEvent event) {
 		// The recipe fills only the middle row " 45" and gives one item. It needs item from
 		// preInit, or item is null.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Pinkwater"), new ResourceLocation("custom"), new ItemStack(item, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Pinkwater"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 9) });
 	}
 

@@ -70,7 +70,7 @@ public class mcreator_purplewater {
 			Item i = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
 			// The same location is used for every stack and state, so all levels share one model.
-			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:" + "purplewater", "purplewater");
+			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:purplewater", "purplewater");
 			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
@@ -88,7 +88,7 @@ public class mcreator_purplewater {
 	public void load(FMLInitializationEvent event) {
 		// Only the middle row " 45" is used, and the result is one item. item stays null until
 		// preInit runs.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Purplewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Purplewater"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 5) });
 	}
 

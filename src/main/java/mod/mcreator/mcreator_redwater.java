@@ -71,7 +71,7 @@ public class mcreator_redwater {
 			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
 			// All stacks and states resolve to this one location, so every level renders one
 			// model.
-			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:" + "redwater", "redwater");
+			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:redwater", "redwater");
 			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
@@ -89,7 +89,7 @@ public class mcreator_redwater {
 	public void load(FMLInitializationEvent event) {
 		// The middle row " 45" is the only row with ingredients, and the output is one item. item
 		// is null unless preInit ran.
-		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:" + "Redwater"), new ResourceLocation("custom"), new ItemStack(item, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("coloredwatermod:Redwater"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", " 45", "   ", '4', Items.field_151131_as, '5', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
