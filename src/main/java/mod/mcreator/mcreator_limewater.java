@@ -69,12 +69,12 @@ public class mcreator_limewater {
 		ForgeRegistries.ITEMS.register(item);
 		// Model hooks are client-only, so a dedicated server skips this branch.
 		if (event.getSide() == Side.CLIENT) {
-			Item i = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
+			Item item = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// One shared location serves every stack and every block state, so all fluid levels
 			// render one model.
 			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:limewater", "limewater");
-			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

@@ -68,12 +68,12 @@ public class mcreator_magentawater {
 		ForgeRegistries.ITEMS.register(item);
 		// Rendering setup exists only on the client, so servers skip it.
 		if (event.getSide() == Side.CLIENT) {
-			Item i = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
+			Item item = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// A single location is returned for all stacks and states, so every fluid level shares
 			// one model.
 			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:magentawater", "magentawater");
-			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

@@ -69,12 +69,12 @@ public class mcreator_orangewater {
 		ForgeRegistries.ITEMS.register(item);
 		// Model hooks are client-side, so this is skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Item i = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
+			Item item = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// Every stack and block state maps to this one location, so all levels render the same
 			// model.
 			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:orangewater", "orangewater");
-			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

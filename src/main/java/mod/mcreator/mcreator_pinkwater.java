@@ -67,11 +67,11 @@ public class mcreator_pinkwater {
 		ForgeRegistries.ITEMS.register(item);
 		// Rendering hooks are client-only, so servers bypass this branch.
 		if (event.getSide() == Side.CLIENT) {
-			Item i = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
+			Item item = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// One location covers all stacks and states, so every fluid level shows one model.
 			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:pinkwater", "pinkwater");
-			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

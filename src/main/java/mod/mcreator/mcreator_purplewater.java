@@ -67,11 +67,11 @@ public class mcreator_purplewater {
 		ForgeRegistries.ITEMS.register(item);
 		// Client-only model setup. A dedicated server skips it.
 		if (event.getSide() == Side.CLIENT) {
-			Item i = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
+			Item item = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// The same location is used for every stack and state, so all levels share one model.
 			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:purplewater", "purplewater");
-			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

@@ -67,12 +67,12 @@ public class mcreator_redwater {
 		ForgeRegistries.ITEMS.register(item);
 		// Model hooks exist only on the client, so servers skip this.
 		if (event.getSide() == Side.CLIENT) {
-			Item i = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(i, new ResourceLocation[0]);
+			Item item = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// All stacks and states resolve to this one location, so every level renders one
 			// model.
 			final ModelResourceLocation loc = new ModelResourceLocation("coloredwatermod:redwater", "redwater");
-			ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

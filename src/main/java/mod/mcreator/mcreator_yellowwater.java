@@ -40,13 +40,13 @@ public class mcreator_yellowwater {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		Fluid fl = new Fluid("yellowwater", new ResourceLocation("blocks/amarillo2"),
+		Fluid fluid = new Fluid("yellowwater", new ResourceLocation("blocks/amarillo2"),
 				new ResourceLocation("blocks/amarillo2")).setLuminosity(0).setDensity(500).setViscosity(1000).setGaseous(false);
-		FluidRegistry.registerFluid(fl);
-		FluidRegistry.addBucketForFluid(fl);
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
 		// The fluid must be registered before the block is built, because the block reads its name
 		// and settings from it.
-		block = new BlockFluidClassic(fl, Material.field_151586_h);
+		block = new BlockFluidClassic(fluid, Material.field_151586_h);
 		block.func_149663_c("yellowwater");
 		// The registry name comes from the fluid name, so renaming the fluid also renames the
 		// block.
